@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
