@@ -38,7 +38,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 		// Only the Item is compared, so stack count and NBT are ignored. Non-living entities are
 		// tested against ItemStack.field_190927_a.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GodBuffItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == GodBuffItem.block) {
 			// Every later effect is nested inside this check. While field_76427_o is still active,
 			// none of the others are re-applied, even if they have expired.
 			if (!new Object() {
@@ -59,7 +59,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 				// false flags are passed unchanged to every effect in this chain.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 120, (int) 0, (false), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76427_o, 120, 0, false, false));
 				if (!new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -74,7 +74,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 				}.check(entity)) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 120, (int) 0, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_76429_m, 120, 0, false, false));
 					if (!new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
@@ -89,7 +89,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 					}.check(entity)) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity)
-									.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 120, (int) 0, (false), (false)));
+									.func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 0, false, false));
 						if (!new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
@@ -106,7 +106,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 							// effects.
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 120, (int) 1, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_206827_D, 120, 1, false, false));
 							if (!new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
@@ -121,7 +121,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 							}.check(entity)) {
 								if (entity instanceof LivingEntity)
 									((LivingEntity) entity)
-											.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 1, (false), (false)));
+											.func_195064_c(new EffectInstance(Effects.field_76422_e, 120, 1, false, false));
 								if (!new Object() {
 									boolean check(Entity _entity) {
 										if (_entity instanceof LivingEntity) {
@@ -136,7 +136,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 								}.check(entity)) {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity)
-												.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 1, (false), (false)));
+												.func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 1, false, false));
 									if (!new Object() {
 										boolean check(Entity _entity) {
 											if (_entity instanceof LivingEntity) {
@@ -151,7 +151,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 									}.check(entity)) {
 										if (entity instanceof LivingEntity)
 											((LivingEntity) entity)
-													.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 0, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 0, false, false));
 										if (!new Object() {
 											boolean check(Entity _entity) {
 												if (_entity instanceof LivingEntity) {
@@ -167,7 +167,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 										}.check(entity)) {
 											if (entity instanceof LivingEntity)
 												((LivingEntity) entity).func_195064_c(
-														new EffectInstance(Effects.field_76439_r, (int) 120, (int) 0, (false), (false)));
+														new EffectInstance(Effects.field_76439_r, 120, 0, false, false));
 											if (!new Object() {
 												boolean check(Entity _entity) {
 													if (_entity instanceof LivingEntity) {
@@ -185,7 +185,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 												// chain.
 												if (entity instanceof LivingEntity)
 													((LivingEntity) entity).func_195064_c(
-															new EffectInstance(Effects.field_76438_s, (int) 120, (int) 2, (false), (false)));
+															new EffectInstance(Effects.field_76438_s, 120, 2, false, false));
 												// This is the last link. Reaching it means every
 												// earlier effect was absent on this call.
 												if (!new Object() {
@@ -203,7 +203,7 @@ public class GodlyPowersProcedure extends TinetineModElements.ModElement {
 												}.check(entity)) {
 													if (entity instanceof LivingEntity)
 														((LivingEntity) entity).func_195064_c(
-																new EffectInstance(Effects.field_220309_E, (int) 120, (int) 0, (false), (false)));
+																new EffectInstance(Effects.field_220309_E, 120, 0, false, false));
 												}
 											}
 										}
