@@ -21,9 +21,9 @@ public class GodBuffItem extends TinetineModElements.ModElement {
 	public static class ItemCustom extends Item {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GodlyPowersProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GodlyPowersProcedure.executeProcedure(dependencies);
 		}
 	}
 }
